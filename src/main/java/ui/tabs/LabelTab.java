@@ -15,11 +15,11 @@ public class LabelTab extends TabComponent {
     }
 
     public ImageView getImageView() {
-        return (ImageView)findViewById(R.id.icon);
+        return findViewById(R.id.icon);
     }
 
     public TextView getTextView() {
-        return (TextView)findViewById(com.tapcrowd.unitedwayeventsapp300000444.R.id.textView);
+        return findViewById(com.tapcrowd.unitedwayeventsapp300000444.R.id.textView);
     }
 
     /**
